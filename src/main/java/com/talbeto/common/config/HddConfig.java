@@ -58,9 +58,9 @@ public class HddConfig {
     public static String getDiskCacheDir() {
         Context context = AppApplication.getInstance();
         String cachePath = null;
-        // Uses the external cache when storage is mounted or not removable, else the internal
-        // cache.
-        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()) || !Environment.isExternalStorageRemovable()) {
+        // Uses the external cache when storage is mounted or not removable and the external cache
+        // is there, else the internal cache.
+        if ((Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()) || !Environment.isExternalStorageRemovable()) && context.getExternalCacheDir() != null) {
             cachePath = context.getExternalCacheDir().getPath();
         } else {
             cachePath = context.getCacheDir().getPath();

@@ -6,12 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
 
+import com.talbeto.common.AppApplication;
 import com.talbeto.common.utils.FileUtils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
@@ -33,6 +38,23 @@ public class HddConfigTest {
 
         HddConfig.remove("uid");
         assertNull(HddConfig.get("uid"));
+    }
+
+    /** A device whose external cache folder can't be had, as when its storage isn't mounted. */
+    @Implements(className = ShadowContextImpl.CLASS_NAME)
+    public static class ShadowNoExternalCache extends ShadowContextImpl {
+        @Implementation
+        protected File getExternalCacheDir() {
+            return null;
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowNoExternalCache.class)
+    public void withoutExternalCacheSavesInAppCache() {
+        HddConfig.save("uid", "42");
+        assertEquals(AppApplication.getInstance().getCacheDir().getPath(), HddConfig.cache_path);
+        assertEquals("42", HddConfig.get("uid"));
     }
 
     @Test
