@@ -29,14 +29,14 @@ public class HddConfig {
      * when storage is missing or not writeable.
      */
     public static String getDiskSdDir() {
-        String cachePath = CommonUtils.getExternalStoragePath();
-        if (!TextUtils.isEmpty(cachePath) && CommonUtils.isExternalStorageWriteable()) {
-            cachePath = cachePath + "/Hdd_yangcong/cfg";
-            File file = new File(cachePath);
+        String sdPath = CommonUtils.getExternalStoragePath();
+        if (!TextUtils.isEmpty(sdPath) && CommonUtils.isExternalStorageWriteable()) {
+            sdPath = sdPath + "/Hdd_yangcong/cfg";
+            File file = new File(sdPath);
             if (!file.exists()) {
                 file.mkdirs();
             }
-            return cachePath;
+            return sdPath;
         }
         return "";
     }
